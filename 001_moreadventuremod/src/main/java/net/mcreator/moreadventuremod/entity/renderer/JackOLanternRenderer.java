@@ -1,0 +1,36 @@
+package net.mcreator.moreadventuremod.entity.renderer;
+
+import net.mcreator.moreadventuremod.entity.JackOLanternEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.VillagerModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class JackOLanternRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Uses the villager model, so the texture must follow the villager layout. 0.0f means
+			// no inflation, and 0.5f is the shadow radius.
+			RenderingRegistry.registerEntityRenderingHandler(JackOLanternEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new VillagerModel(0.0f), 0.5f) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							// Every entity shares this texture, and renaming the png breaks it.
+							return new ResourceLocation(
+									"more_adventure_mod:textures/jack-o-lantern-wandering-trader.png");
+						}
+					});
+		}
+
+	}
+
+}

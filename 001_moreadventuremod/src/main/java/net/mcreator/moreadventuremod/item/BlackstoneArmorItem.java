@@ -1,0 +1,113 @@
+package net.mcreator.moreadventuremod.item;
+
+import net.mcreator.moreadventuremod.MoreAdventureModModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four blackstone armor pieces that share one material. Each piece is supplied lazily
+ * and built only when its supplier runs.
+ */
+@MoreAdventureModModElements.ModElement.Tag
+public class BlackstoneArmorItem extends MoreAdventureModModElements.ModElement {
+	/**
+	 * Forge fills each holder with the item registered under this name and leaves it null until
+	 * then. The path must match a registry name set in initElements.
+	 */
+	@ObjectHolder("more_adventure_mod:blackstone_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("more_adventure_mod:blackstone_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("more_adventure_mod:blackstone_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("more_adventure_mod:blackstone_armor_boots")
+	public static final Item boots = null;
+	public BlackstoneArmorItem(MoreAdventureModModElements instance) {
+		super(instance, 200);
+	}
+
+	@Override
+	public void initElements() {
+		// This single material backs all four pieces, so a change here affects every piece.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index selects one of four bases, which is then multiplied by 12. For
+				// index 1 that gives 15 * 12 = 180. An index outside 0 to 3 throws
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 12;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 4, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 7;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// The ingredient wraps a vanilla block from Blocks rather than an item from this
+				// mod.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235406_np_, (int) (1)));
+			}
+
+			// This is absent on the dedicated server, so only client code may call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "blackstone_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0.1f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the LEGS slot gets layer 2, and every other slot gets
+				// ".../blackstone_layer_1.png". The test uses the slot argument, not this piece's
+				// own slot.
+				return "more_adventure_mod:textures/models/armor/blackstone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("blackstone_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_adventure_mod:textures/models/armor/blackstone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("blackstone_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_adventure_mod:textures/models/armor/blackstone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("blackstone_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_adventure_mod:textures/models/armor/blackstone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("blackstone_armor_boots"));
+	}
+}

@@ -1,0 +1,115 @@
+package net.mcreator.moreadventuremod.item;
+
+import net.mcreator.moreadventuremod.MoreAdventureModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four quartz armor pieces on one shared material. Unlike the prismarine set, no
+ * piece overrides the armor tick.
+ */
+@MoreAdventureModModElements.ModElement.Tag
+public class QuartzArmorItem extends MoreAdventureModModElements.ModElement {
+	/**
+	 * Forge injects these by reflection after registration, so they stay null until then. Each id
+	 * must match the setRegistryName value below.
+	 */
+	@ObjectHolder("more_adventure_mod:quartz_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("more_adventure_mod:quartz_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("more_adventure_mod:quartz_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("more_adventure_mod:quartz_armor_boots")
+	public static final Item boots = null;
+
+	public QuartzArmorItem(MoreAdventureModModElements instance) {
+		super(instance, 209);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// This uses the same base array as the prismarine material but multiplies by 11:
+				// 13 * 11 = 143, 15 * 11 = 165, 16 * 11 = 176, 11 * 11 = 121. The slot index must
+				// be 0 to 3.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 11;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{1, 4, 4, 1}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 6;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+			}
+
+			// Client-only, so this method does not exist on a dedicated server.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "quartz_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						// Leggings use the layer 2 texture and all other slots use layer 1.
+						return "more_adventure_mod:textures/models/armor/quartz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("quartz_armor_helmet"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "more_adventure_mod:textures/models/armor/quartz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("quartz_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_adventure_mod:textures/models/armor/quartz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("quartz_armor_leggings"));
+		elements
+				.items.add(() ->
+						new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+								new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+							@Override
+							public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+								return "more_adventure_mod:textures/models/armor/quartz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+										+ ".png";
+							}
+						}.setRegistryName("quartz_armor_boots"));
+	}
+}

@@ -1,0 +1,120 @@
+package net.mcreator.moreadventuremod.item;
+
+import net.mcreator.moreadventuremod.MoreAdventureModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Four armor pieces share one material built in initElements, and each piece registers its own
+ * item under a name the holders below expect.
+ */
+@MoreAdventureModModElements.ModElement.Tag
+public class Imperial_GoldArmorItem extends MoreAdventureModModElements.ModElement {
+	/**
+	 * Forge fills these holders once an item with the matching id is registered; until then, or if
+	 * no such id exists, they stay null. Each id must be "more_adventure_mod:" plus a name passed
+	 * to setRegistryName below.
+	 */
+	@ObjectHolder("more_adventure_mod:imperial_gold_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("more_adventure_mod:imperial_gold_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("more_adventure_mod:imperial_gold_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("more_adventure_mod:imperial_gold_armor_boots")
+	public static final Item boots = null;
+
+	public Imperial_GoldArmorItem(MoreAdventureModModElements instance) {
+		super(instance, 666);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one material, so a change here alters every piece at once.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The index from slot.func_188454_b() must be 0 to 3, or the array lookup throws.
+				// For example, 13 * 16 = 208 and 16 * 16 = 256.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 16;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// This uses the same indexing as above, and the four values sum to 16.
+				return new int[]{2, 7, 5, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 10;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// The ingot holder is read at call time, so it sees whatever value that holder has
+				// then.
+				return Ingredient.func_193369_a(new ItemStack(Imperial_GoldIngotItem.block, (int) (1)));
+			}
+
+			// This is present only in the client distribution, so code running on a dedicated
+			// server must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "imperial_gold_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// The lambda defers construction until the supplier is invoked, and each call yields a new
+		// item.
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						// Leggings use layer 2 and every other slot uses layer 1, e.g.
+						// "imperial_gold_layer_2.png". Both files must exist under this path.
+						return "more_adventure_mod:textures/models/armor/imperial_gold_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("imperial_gold_armor_helmet"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "more_adventure_mod:textures/models/armor/imperial_gold_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("imperial_gold_armor_chestplate"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "more_adventure_mod:textures/models/armor/imperial_gold_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("imperial_gold_armor_leggings"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "more_adventure_mod:textures/models/armor/imperial_gold_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("imperial_gold_armor_boots"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.moreadventuremod.item;
+
+import net.mcreator.moreadventuremod.MoreAdventureModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreAdventureModModElements.ModElement.Tag
+public class Imperial_GoldAxeItem extends MoreAdventureModModElements.ModElement {
+	@ObjectHolder("more_adventure_mod:imperial_gold_axe")
+	public static final Item block = null;
+
+	public Imperial_GoldAxeItem(MoreAdventureModModElements instance) {
+		super(instance, 657);
+	}
+
+	@Override
+	public void initElements() {
+		// The two numbers after the tier are the extra attack damage (1f) and the attack speed
+		// modifier (-3f). These tier values repeat in the other Imperial Gold tool files.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 286;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot holder is read at call time rather than captured.
+				return Ingredient.func_193369_a(new ItemStack(Imperial_GoldIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("imperial_gold_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.moreadventuremod.item;
+
+import net.mcreator.moreadventuremod.MoreAdventureModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreAdventureModModElements.ModElement.Tag
+public class TopazShovelItem extends MoreAdventureModModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "topaz_shovel", so the two names must stay
+	 * equal.
+	 */
+	@ObjectHolder("more_adventure_mod:topaz_shovel")
+	public static final Item block = null;
+	public TopazShovelItem(MoreAdventureModModElements instance) {
+		super(instance, 570);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier repeats the axe, hoe and pickaxe values. Changing it here alone makes the
+		// shovel differ from them.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("topaz_shovel"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.moreadventuremod.item;
+
+import net.mcreator.moreadventuremod.MoreAdventureModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreAdventureModModElements.ModElement.Tag
+public class RubyShovelItem extends MoreAdventureModModElements.ModElement {
+	/**
+	 * Forge fills this holder once the item named "ruby_shovel" is registered; until then it reads
+	 * null.
+	 */
+	@ObjectHolder("more_adventure_mod:ruby_shovel")
+	public static final Item block = null;
+
+	public RubyShovelItem(MoreAdventureModModElements instance) {
+		super(instance, 683);
+	}
+
+	@Override
+	public void initElements() {
+		// The name given to setRegistryName below must match the holder's path, or the holder is
+		// never filled.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			// RubyItem.block is read on each call, not when the shovel is built, so this sees that
+			// holder after Forge has filled it.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_shovel"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.moreadventuremod.item;
+
+import net.mcreator.moreadventuremod.MoreAdventureModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreAdventureModModElements.ModElement.Tag
+public class RubySwordItem extends MoreAdventureModModElements.ModElement {
+	/**
+	 * Forge fills this holder after "ruby_sword" is registered; before that it is null.
+	 */
+	@ObjectHolder("more_adventure_mod:ruby_sword")
+	public static final Item block = null;
+
+	public RubySwordItem(MoreAdventureModModElements instance) {
+		super(instance, 682);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name set at the end must equal the path in the holder above, or the field
+		// stays null.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			// RubyItem.block is looked up on every call, not once at construction, so the filled
+			// holder is what gets used.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("ruby_sword"));
+	}
+}
