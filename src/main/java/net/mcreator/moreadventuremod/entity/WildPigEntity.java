@@ -1,0 +1,38 @@
+package net.mcreator.moreadventuremod.entity;
+
+import net.mcreator.moreadventuremod.MoreAdventureModModElements;
+import net.mcreator.moreadventuremod.entity.renderer.WildPigRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * Registers a wild pig. On the client its renderer's handler goes on the mod event bus.
+ */
+@MoreAdventureModModElements.ModElement.Tag
+public class WildPigEntity extends MoreAdventureModModElements.ModElement {
+	public static EntityType entity = null;
+
+	public WildPigEntity(MoreAdventureModModElements instance) {
+		super(instance, 105);
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT,
+				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new WildPigRenderer.ModelRegisterHandler()));
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.9f, 0.9f)
+				.func_206830_a("wild_pig").setRegistryName("wild_pig");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.moreadventuremod.item;
+
+import net.mcreator.moreadventuremod.MoreAdventureModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the black diamond, the material that its tools and armor repair with.
+ */
+@MoreAdventureModModElements.ModElement.Tag
+public class Black_DiamondItem extends MoreAdventureModModElements.ModElement {
+	@ObjectHolder("more_adventure_mod:black_diamond")
+	public static final Item block = null;
+
+	public Black_DiamondItem(MoreAdventureModModElements instance) {
+		super(instance, 488);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64)).setRegistryName("black_diamond"));
+	}
+}

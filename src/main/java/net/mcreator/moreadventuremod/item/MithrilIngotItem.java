@@ -1,0 +1,24 @@
+package net.mcreator.moreadventuremod.item;
+
+import net.mcreator.moreadventuremod.MoreAdventureModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the mithril ingot, the material that its tools and armor repair with.
+ */
+@MoreAdventureModModElements.ModElement.Tag
+public class MithrilIngotItem extends MoreAdventureModModElements.ModElement {
+	@ObjectHolder("more_adventure_mod:mithril_ingot")
+	public static final Item block = null;
+
+	public MithrilIngotItem(MoreAdventureModModElements instance) {
+		super(instance, 587);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64)).setRegistryName("mithril_ingot"));
+	}
+}

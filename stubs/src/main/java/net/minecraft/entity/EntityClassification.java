@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.16.5 type of this name.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	CREATURE, MISC
+}

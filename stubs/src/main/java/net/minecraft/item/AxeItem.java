@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.16.5 type of this name; attack speed plays no part in the stand-in host.
+package net.minecraft.item;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, tier, properties);
+	}
+}
