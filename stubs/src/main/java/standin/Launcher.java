@@ -11,7 +11,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -28,11 +30,15 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -73,8 +79,9 @@ public class Launcher {
 
 	/**
 	 * Loads the mod once, as Forge loads it on a client: finds its mods.toml, scans its classes,
-	 * constructs its main class, posts the registry events (filling the object holders after each)
-	 * and the model registry event, and builds the entity renderers. Returns the renderer manager.
+	 * constructs its main class, posts the registry events (filling the object holders after each),
+	 * the entity attribute creation event and the model registry event, and builds the entity
+	 * renderers. Returns the renderer manager.
 	 */
 	public static synchronized EntityRendererManager load() throws Exception {
 		if (renderers != null)
@@ -104,6 +111,9 @@ public class Launcher {
 			modEventBus.post(newRegisterEvent(registry));
 			fillObjectHolders(scanData, registry);
 		}
+		Map<EntityType<? extends LivingEntity>, AttributeModifierMap> attributes = new HashMap<>();
+		modEventBus.post(new EntityAttributeCreationEvent(attributes));
+		GlobalEntityTypeAttributes.putAll(attributes);
 		modEventBus.post(new ModelRegistryEvent());
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);

@@ -5,8 +5,11 @@ import net.mcreator.moreadventuremod.entity.renderer.WildPigRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -21,6 +24,7 @@ public class WildPigEntity extends MoreAdventureModModElements.ModElement {
 		super(instance, 105);
 		DistExecutor.unsafeRunWhenOn(Dist.CLIENT,
 				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new WildPigRenderer.ModelRegisterHandler()));
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
@@ -28,6 +32,11 @@ public class WildPigEntity extends MoreAdventureModModElements.ModElement {
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.9f, 0.9f)
 				.func_206830_a("wild_pig").setRegistryName("wild_pig");
 		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	public void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
 	}
 
 	public static class CustomEntity extends CreatureEntity {

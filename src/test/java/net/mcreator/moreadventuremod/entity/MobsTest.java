@@ -59,6 +59,7 @@ class MobsTest {
 		for (Map.Entry<EntityType<?>, String> mob : textures.entrySet()) {
 			EntityType<?> type = mob.getKey();
 			assertTrue(ForgeRegistries.ENTITIES.getValues().contains(type), mob.getValue());
+			// Made as the game makes a summoned mob, which needs its type's attribute set.
 			Entity entity = type.func_200721_a(world);
 			EntityRenderer<? super Entity> renderer = rendererOf(type);
 			assertTrue(renderer instanceof MobRenderer);

@@ -13,6 +13,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
@@ -21,6 +22,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
@@ -63,6 +65,11 @@ class BoltsTest {
 			assertEquals(0, motion.field_72449_c, 1e-6);
 			assertSame(item, ((IRendersAsItem) projectile).func_184543_l().func_77973_b());
 			assertTrue(renderers.func_78713_a(projectile) instanceof SpriteRenderer, names[i]);
+			// Clients get Forge's spawn message, from which they can make a mod's projectile; and as
+			// the item is not used up, its projectile can't be picked up as one more.
+			AbstractArrowEntity arrow = (AbstractArrowEntity) projectile;
+			assertTrue(arrow.func_213297_N() instanceof FMLPlayMessages.SpawnEntity, names[i]);
+			assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, arrow.field_70251_a, names[i]);
 		}
 	}
 

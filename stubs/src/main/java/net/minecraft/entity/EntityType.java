@@ -1,10 +1,12 @@
 // Stand-in for the Minecraft 1.16.5 type of this name: makes entities of one kind through its factory.
 package net.minecraft.entity;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, 0.6f, 1.8f);
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;

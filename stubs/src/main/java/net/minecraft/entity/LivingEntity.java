@@ -1,10 +1,12 @@
-// Stand-in for the Minecraft 1.16.5 type of this name: an entity with potion effects and held items.
+// Stand-in for the Minecraft 1.16.5 type of this name: an entity with potion effects and held items, made only
+// for a type that has its attribute set.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -17,6 +19,9 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		// The game sets the health from the type's attribute set here, and fails on a type without one.
+		if (GlobalEntityTypeAttributes.func_233835_a_(type) == null)
+			throw new NullPointerException("No attributes for entity type " + type.getRegistryName());
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
