@@ -66,7 +66,7 @@ public class Black_DiamondArmorItem extends MoreAdventureModModElements.ModEleme
 			public Ingredient func_200898_c() {
 				// Black_DiamondItem.block is read each time this runs, so that item must already
 				// be registered when it is called.
-				return Ingredient.func_193369_a(new ItemStack(Black_DiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Black_DiamondItem.block, 1));
 			}
 
 			// This is stripped from the dedicated server, so server-side code must not call it.

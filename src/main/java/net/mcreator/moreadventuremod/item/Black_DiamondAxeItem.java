@@ -48,7 +48,7 @@ public class Black_DiamondAxeItem extends MoreAdventureModModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Black_DiamondItem.block is read at call time and must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(Black_DiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Black_DiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_diamond_axe"));

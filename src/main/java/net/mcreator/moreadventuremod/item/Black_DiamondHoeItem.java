@@ -49,7 +49,7 @@ public class Black_DiamondHoeItem extends MoreAdventureModModElements.ModElement
 			public Ingredient func_200924_f() {
 				// This reads Black_DiamondItem.block when called, so that item must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(Black_DiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Black_DiamondItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_diamond_hoe"));

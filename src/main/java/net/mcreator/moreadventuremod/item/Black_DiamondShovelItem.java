@@ -48,7 +48,7 @@ public class Black_DiamondShovelItem extends MoreAdventureModModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Black_DiamondItem.block is looked up on each call, so that item has to be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(Black_DiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Black_DiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_diamond_shovel"));

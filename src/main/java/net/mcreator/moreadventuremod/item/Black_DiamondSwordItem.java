@@ -49,7 +49,7 @@ public class Black_DiamondSwordItem extends MoreAdventureModModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// This reads Black_DiamondItem.block at call time, so that item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(Black_DiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Black_DiamondItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("black_diamond_sword"));

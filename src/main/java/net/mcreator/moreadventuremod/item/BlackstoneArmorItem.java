@@ -65,7 +65,7 @@ public class BlackstoneArmorItem extends MoreAdventureModModElements.ModElement 
 			public Ingredient func_200898_c() {
 				// The ingredient wraps a vanilla block from Blocks rather than an item from this
 				// mod.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235406_np_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235406_np_, 1));
 			}
 
 			// This is absent on the dedicated server, so only client code may call it.

@@ -66,7 +66,7 @@ public class Imperial_GoldArmorItem extends MoreAdventureModModElements.ModEleme
 			public Ingredient func_200898_c() {
 				// The ingot holder is read at call time, so it sees whatever value that holder has
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(Imperial_GoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Imperial_GoldIngotItem.block, 1));
 			}
 
 			// This is present only in the client distribution, so code running on a dedicated

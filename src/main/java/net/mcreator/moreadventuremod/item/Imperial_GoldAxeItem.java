@@ -45,7 +45,7 @@ public class Imperial_GoldAxeItem extends MoreAdventureModModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time rather than captured.
-				return Ingredient.func_193369_a(new ItemStack(Imperial_GoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Imperial_GoldIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("imperial_gold_axe"));

@@ -46,7 +46,7 @@ public class Imperial_GoldPickaxeItem extends MoreAdventureModModElements.ModEle
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, so it sees whatever value that holder has
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(Imperial_GoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Imperial_GoldIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("imperial_gold_pickaxe"));

@@ -63,7 +63,7 @@ public class IridiumArmorItem extends MoreAdventureModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, 1));
 			}
 
 			// This exists only in the client distribution, so code running on a dedicated server

@@ -50,7 +50,7 @@ public class JadeSwordItem extends MoreAdventureModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// JadeItem.block is read on each call, not when this tier is built.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}).setRegistryName("jade_sword"));

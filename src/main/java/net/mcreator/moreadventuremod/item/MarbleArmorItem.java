@@ -64,7 +64,7 @@ public class MarbleArmorItem extends MoreAdventureModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// MarbleItem.block is read on every call, so it only needs to be filled by the
 				// time this runs.
-				return Ingredient.func_193369_a(new ItemStack(MarbleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MarbleItem.block, 1));
 			}
 
 			public int func_200900_a() {

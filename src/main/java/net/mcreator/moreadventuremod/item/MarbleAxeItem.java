@@ -49,7 +49,7 @@ public class MarbleAxeItem extends MoreAdventureModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The Ingredient is rebuilt on every call from a one-item stack of
 				// MarbleItem.block.
-				return Ingredient.func_193369_a(new ItemStack(MarbleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MarbleItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("marble_axe"));

@@ -50,7 +50,7 @@ public class MarblePickaxeItem extends MoreAdventureModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The Ingredient is built from MarbleItem.block when called, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(MarbleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MarbleItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("marble_pickaxe"));

@@ -49,7 +49,7 @@ public class MarbleSwordItem extends MoreAdventureModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MarbleItem.block is read at call time, so its holder must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(MarbleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MarbleItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}).setRegistryName("marble_sword"));

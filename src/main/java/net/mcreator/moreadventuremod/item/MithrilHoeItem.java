@@ -56,7 +56,7 @@ public class MithrilHoeItem extends MoreAdventureModModElements.ModElement {
 				// The ingot holder is read at call time, not captured.
 				// MithrilIngotItem.block is read on every call, so this depends on that holder
 				// already being filled.
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithril_hoe"));

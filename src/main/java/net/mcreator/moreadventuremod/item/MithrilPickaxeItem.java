@@ -56,7 +56,7 @@ public class MithrilPickaxeItem extends MoreAdventureModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, so it sees whatever value that holder has
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithril_pickaxe"));

@@ -49,7 +49,7 @@ public class MithrilShovelItem extends MoreAdventureModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built on every call.
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithril_shovel"));

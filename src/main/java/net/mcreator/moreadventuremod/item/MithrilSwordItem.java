@@ -49,7 +49,7 @@ public class MithrilSwordItem extends MoreAdventureModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MithrilIngotItem's holder must be filled before this is called.
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mithril_sword"));

@@ -57,7 +57,7 @@ public class NetherrackArmorItem extends MoreAdventureModModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1));
 			}
 
 			// Forge strips this from the dedicated server, so only client-side code may call it.

@@ -50,7 +50,7 @@ public class NetherrackAxeItem extends MoreAdventureModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new single-item Ingredient is built on every call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherrack_axe"));

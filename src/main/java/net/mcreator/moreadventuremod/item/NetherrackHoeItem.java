@@ -51,7 +51,7 @@ public class NetherrackHoeItem extends MoreAdventureModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A fresh Ingredient is built each call, with the same block as the other
 				// netherrack tiers.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherrack_hoe"));

@@ -50,7 +50,7 @@ public class NetherrackPickaxeItem extends MoreAdventureModModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// A fresh Ingredient is built each call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherrack_pickaxe"));

@@ -50,7 +50,7 @@ public class NetherrackSwordItem extends MoreAdventureModModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built on every call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("netherrack_sword"));

@@ -71,7 +71,7 @@ public class PrismarineArmorItem extends MoreAdventureModModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196779_gQ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196779_gQ, 1));
 			}
 
 			// Client-only, so this method does not exist on a dedicated server and must not be

@@ -63,7 +63,7 @@ public class RubyArmorItem extends MoreAdventureModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// RubyItem.block is read on every call, not captured when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			public int func_200900_a() {

@@ -50,7 +50,7 @@ public class RubyAxeItem extends MoreAdventureModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The Ingredient wraps a one-item stack of RubyItem.block, read fresh on each
 				// call.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("ruby_axe"));

@@ -49,7 +49,7 @@ public class RubyHoeItem extends MoreAdventureModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubyItem.block is looked up at call time rather than at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("ruby_hoe"));

@@ -49,7 +49,7 @@ public class RubyPickaxeItem extends MoreAdventureModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The Ingredient is rebuilt from RubyItem.block on every call.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("ruby_pickaxe"));

@@ -50,7 +50,7 @@ public class RubyShovelItem extends MoreAdventureModModElements.ModElement {
 			// RubyItem.block is read on each call, not when the shovel is built, so this sees that
 			// holder after Forge has filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_shovel"));

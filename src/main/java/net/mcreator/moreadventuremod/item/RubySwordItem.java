@@ -49,7 +49,7 @@ public class RubySwordItem extends MoreAdventureModModElements.ModElement {
 			// RubyItem.block is looked up on every call, not once at construction, so the filled
 			// holder is what gets used.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));

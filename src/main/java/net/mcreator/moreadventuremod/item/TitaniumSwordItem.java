@@ -49,7 +49,7 @@ public class TitaniumSwordItem extends MoreAdventureModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, so this returns the injected item only
 				// once registration has run.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanium_sword"));

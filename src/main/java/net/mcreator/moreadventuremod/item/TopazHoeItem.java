@@ -47,7 +47,7 @@ public class TopazHoeItem extends MoreAdventureModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TopazItem.block is read at each call, so calling this before registration passes
 				// null to the ItemStack.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_hoe"));

@@ -50,7 +50,7 @@ public class WhiteShovelItem extends MoreAdventureModModElements.ModElement {
 			// WhiteCobblestoneBlock.block is read on each call rather than when the shovel is
 			// built, so it sees that holder after Forge has filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WhiteCobblestoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhiteCobblestoneBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("white_shovel"));

@@ -50,7 +50,7 @@ public class WhiteSwordItem extends MoreAdventureModModElements.ModElement {
 			// WhiteCobblestoneBlock.block is looked up on every call, not at construction, so the
 			// filled holder is what gets used.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WhiteCobblestoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhiteCobblestoneBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("white_sword"));
