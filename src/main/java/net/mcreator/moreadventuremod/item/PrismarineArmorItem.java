@@ -106,16 +106,11 @@ public class PrismarineArmorItem extends MoreAdventureModModElements.ModElement 
 						// three pieces skip it.
 						super.onArmorTick(itemstack, world, entity);
 						{
-							double x = entity.func_226277_ct_();
-							double y = entity.func_226278_cu_();
-							double z = entity.func_226281_cx_();
-							{
-								// The wearer is passed under the key "entity". Every piece, not
-								// only the helmet, calls the same helmet procedure.
-								Map<String, Object> $_dependencies = new HashMap<>();
-								$_dependencies.put("entity", entity);
-								PrismarineArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
-							}
+							// The wearer is passed under the key "entity". Every piece, not
+							// only the helmet, calls the same helmet procedure.
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							PrismarineArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("prismarine_armor_helmet"));
@@ -128,13 +123,10 @@ public class PrismarineArmorItem extends MoreAdventureModModElements.ModElement 
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							PrismarineArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							PrismarineArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("prismarine_armor_chestplate"));
@@ -146,13 +138,10 @@ public class PrismarineArmorItem extends MoreAdventureModModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PrismarineArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PrismarineArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("prismarine_armor_leggings"));
@@ -168,13 +157,10 @@ public class PrismarineArmorItem extends MoreAdventureModModElements.ModElement 
 
 							@Override
 							public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-								double x = entity.func_226277_ct_();
-								double y = entity.func_226278_cu_();
-								double z = entity.func_226281_cx_();
 								{
-									Map<String, Object> $_dependencies = new HashMap<>();
-									$_dependencies.put("entity", entity);
-									PrismarineArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+									Map<String, Object> dependencies = new HashMap<>();
+									dependencies.put("entity", entity);
+									PrismarineArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 								}
 							}
 						}.setRegistryName("prismarine_armor_boots"));
