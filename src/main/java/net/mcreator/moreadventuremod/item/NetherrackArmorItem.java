@@ -80,7 +80,7 @@ public class NetherrackArmorItem extends MoreAdventureModModElements.ModElement 
 			// netherrack_layer_2.png and any other slot gives netherrack_layer_1.png. All four
 			// overrides must stay identical.
 			@Override
-			public String getArmorTexture(ItemStack stack, Entity Entity, EquipmentSlotType slot, String type) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "more_adventure_mod:textures/models/armor/netherrack_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -88,7 +88,7 @@ public class NetherrackArmorItem extends MoreAdventureModModElements.ModElement 
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public String getArmorTexture(ItemStack stack, Entity Entity, EquipmentSlotType slot, String type) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "more_adventure_mod:textures/models/armor/netherrack_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -96,7 +96,7 @@ public class NetherrackArmorItem extends MoreAdventureModModElements.ModElement 
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public String getArmorTexture(ItemStack stack, Entity Entity, EquipmentSlotType slot, String type) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "more_adventure_mod:textures/models/armor/netherrack_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -104,7 +104,7 @@ public class NetherrackArmorItem extends MoreAdventureModModElements.ModElement 
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public String getArmorTexture(ItemStack stack, Entity Entity, EquipmentSlotType slot, String type) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "more_adventure_mod:textures/models/armor/netherrack_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
